@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         ali.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
 
-                showOptionsMenu();
+                showKeyboardPicker();
             }
         }));
         ali2.setOnClickListener((new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
      * Opens the system keyboard picker so the user can switch to this keyboard; it does not enable
      * the keyboard in settings.
      */
-    private void showOptionsMenu() {
+    private void showKeyboardPicker() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showInputMethodPicker();
     }
