@@ -40,15 +40,15 @@ public class MainActivity extends AppCompatActivity {
 
         // The help images are stacked in a scrolling layout, so the user is prompted to scroll.
         Toast.makeText(MainActivity.this, "Please scroll to see the help", Toast.LENGTH_LONG).show();
-        Button ali= (Button)findViewById(R.id.button);
-        Button ali2= (Button)findViewById(R.id.button2);
-        Button ali3= (Button)findViewById(R.id.button3);
+        Button ali= findViewById(R.id.button);
+        Button ali2= findViewById(R.id.button2);
+        Button ali3= findViewById(R.id.button3);
         // Declared final because the click listeners below capture them.
-        final ImageView aliimage = (ImageView) findViewById(R.id.imageView1);
-        final ImageView aliimage2 = (ImageView) findViewById(R.id.imageView2);
-        final ImageView aliimage3 = (ImageView) findViewById(R.id.imageView3);
-        final ImageView aliimage4 = (ImageView) findViewById(R.id.imageView4);
-        final ImageView aliimage5 = (ImageView) findViewById(R.id.imageView5);
+        final ImageView aliimage = findViewById(R.id.imageView1);
+        final ImageView aliimage2 = findViewById(R.id.imageView2);
+        final ImageView aliimage3 = findViewById(R.id.imageView3);
+        final ImageView aliimage4 = findViewById(R.id.imageView4);
+        final ImageView aliimage5 = findViewById(R.id.imageView5);
 
         ali.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
